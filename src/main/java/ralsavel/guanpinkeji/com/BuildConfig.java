@@ -1,0 +1,10 @@
+package ralsavel.guanpinkeji.com;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ralsavel.guanpinkeji.com";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.6.6";
+  public static final int VERSION_CODE = 266;
+}
